@@ -1,0 +1,5 @@
+package com.tds.ninjarun;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
